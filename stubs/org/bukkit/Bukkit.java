@@ -1,4 +1,4 @@
-// Bukkit server stand-in: one world, "world", and no events.
+// Bukkit server stand-in: any world exists; no events.
 package org.bukkit;
 
 import java.util.Scanner;
@@ -20,7 +20,7 @@ public class Bukkit {
 	}
 
 	public World getWorld(String name) {
-		return name.equals("world") ? new World(name) : null;
+		return new World(name);
 	}
 
 	public static void main(String[] ops) {
@@ -30,7 +30,7 @@ public class Bukkit {
 		while (in.hasNext()) {
 			String name = in.next();
 			CommandSender sender = name.equals("console") ? System.out::println
-					: new Player(java.util.List.of(ops).contains(name), new Location(new World("world"),
+					: new Player(java.util.List.of(ops).contains(name), new Location(new World(in.next()),
 							in.nextDouble(), in.nextDouble(), in.nextDouble(), 0, 0));
 			String label = in.next();
 			plugin.onCommand(sender, new Command(label), label, new String[0]);

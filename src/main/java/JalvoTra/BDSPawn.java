@@ -67,7 +67,7 @@ public class BDSPawn extends JavaPlugin implements Listener{
 				return true;
 			}
 			p.sendMessage(ChatColor.YELLOW + "Spawn has been set");
-			String world  = location.getWorld().getName();
+			String world  = World = location.getWorld().getName();
 			X = (int) location.getX();
 			Y = (int) location.getY();
 			Z = (int) location.getZ();

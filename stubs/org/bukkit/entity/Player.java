@@ -14,7 +14,7 @@ public record Player(boolean op, Location getLocation) implements CommandSender 
 	}
 
 	public boolean teleport(Location to) {
-		System.out.println("at " + to.getX() + " " + to.getY() + " " + to.getZ());
+		System.out.println("at " + to.getWorld().getName() + " " + to.getX() + " " + to.getY() + " " + to.getZ());
 		return true;
 	}
 }
