@@ -77,11 +77,11 @@ public class BDSPawn extends JavaPlugin implements Listener{
 			this.getConfig().set("X", X);
 			this.getConfig().set("Y", Y);
 			this.getConfig().set("Z", Z);
-			this.getConfig().set("World", String.valueOf(world));
+			this.getConfig().set("World", world);
 			this.getConfig().set("Yaw", Yaw);
 			this.getConfig().set("Pitch", Pitch);
 			
-			location.getWorld().setSpawnLocation((int)X, (int)Y, (int)Z);
+			location.getWorld().setSpawnLocation(X, Y, Z);
 			this.saveConfig();
 
 		
