@@ -67,7 +67,7 @@ public class BDSPawn extends JavaPlugin implements Listener{
 				return true;
 			}
 			p.sendMessage(ChatColor.YELLOW + "Spawn has been set");
-			String world  = World = location.getWorld().getName();
+			World = location.getWorld().getName();
 			X = (int) location.getX();
 			Y = (int) location.getY();
 			Z = (int) location.getZ();
@@ -77,7 +77,7 @@ public class BDSPawn extends JavaPlugin implements Listener{
 			this.getConfig().set("X", X);
 			this.getConfig().set("Y", Y);
 			this.getConfig().set("Z", Z);
-			this.getConfig().set("World", world);
+			this.getConfig().set("World", World);
 			this.getConfig().set("Yaw", Yaw);
 			this.getConfig().set("Pitch", Pitch);
 			
@@ -102,9 +102,8 @@ public class BDSPawn extends JavaPlugin implements Listener{
 				return true;
 			}
 			p.sendMessage(ChatColor.YELLOW + "Teleported to spawn");
-			Location location1 = new Location(Bukkit.getServer().getWorld(World), X, Y, Z,
-					Yaw, Pitch);
-			p.teleport(location1);
+			p.teleport(new Location(Bukkit.getServer().getWorld(World), X, Y, Z,
+					Yaw, Pitch));
 			return true;
 		} 
 		return false;
